@@ -1,0 +1,14 @@
+package com.example.shopcode.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import unnamed.rn;
+
+/** The binding of layout/popup_left_pay_hint.xml, over its root view. */
+public class PopupLeftPayHintBindingImpl extends ViewDataBinding {
+    public PopupLeftPayHintBindingImpl(rn component, View view) {
+        super(view);
+    }
+}
