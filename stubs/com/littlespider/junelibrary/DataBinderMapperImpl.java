@@ -5,7 +5,7 @@
  */
 package com.littlespider.junelibrary;
 
-import unnamed.qn;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends qn {
+public class DataBinderMapperImpl extends DataBinderMapper {
 }

@@ -5,7 +5,7 @@
  */
 package androidx.databinding.library.baseAdapters;
 
-import unnamed.qn;
+import androidx.databinding.DataBinderMapper;
 
-public class DataBinderMapperImpl extends qn {
+public class DataBinderMapperImpl extends DataBinderMapper {
 }

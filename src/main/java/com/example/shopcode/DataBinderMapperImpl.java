@@ -3,6 +3,8 @@ package com.example.shopcode;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.shopcode.databinding.ActivityAboutweBindingImpl;
@@ -79,15 +81,12 @@ import com.example.shopcode.databinding.ViewRecommendBindingImpl;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.qn;
-import unnamed.rn;
-
 /**
  * Maps this package's layout resource ids to binding classes. Each layout has a type number from 1
  * to 70. layoutIdToType turns a resource id into that number, and b() switches on it to build the
  * matching binding once the root view's tag has been checked.
  */
-public class DataBinderMapperImpl extends qn {
+public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Type numbers run from 1 to 70 with no gaps and no repeats. They must stay above zero,
      * because a miss in layoutIdToType also gives 0, and b() and c() treat anything not above zero
@@ -180,10 +179,10 @@ public class DataBinderMapperImpl extends qn {
      * base adapters, com.chad.library and com.littlespider.junelibrary packages, in that order.
      */
     @Override
-    public List<qn> a() {
+    public List<DataBinderMapper> a() {
         // Capacity 3 matches the three adds below. Adding a fourth entry would only make the list
         // grow, not fail.
-        ArrayList<qn> result = new ArrayList<>(3);
+        ArrayList<DataBinderMapper> result = new ArrayList<>(3);
         result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
         result.add(new com.chad.library.DataBinderMapperImpl());
         result.add(new com.littlespider.junelibrary.DataBinderMapperImpl());
@@ -198,7 +197,7 @@ public class DataBinderMapperImpl extends qn {
      * NullPointerException from getTag().
      */
     @Override
-    public ViewDataBinding b(rn component, View view, int layoutId) {
+    public ViewDataBinding b(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key it does not hold. The check below therefore reads
         // 0 as a layout that is not in this map, and it returns null without looking at the view.
         int localizedLayoutId = layoutIdToType.get(layoutId);
@@ -672,7 +671,7 @@ public class DataBinderMapperImpl extends qn {
      * layout.
      */
     @Override
-    public ViewDataBinding c(rn component, View[] views, int layoutId) {
+    public ViewDataBinding c(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }

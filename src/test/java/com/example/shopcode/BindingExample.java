@@ -4,14 +4,13 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import unnamed.qn;
 
 /**
  * The data-binding runtime's part, for the layouts named in -Dlayouts: inflate each one, then ask
@@ -31,7 +30,7 @@ public class BindingExample {
             }
             View root = LayoutInflater.from(context).inflate(layoutId, null);
             ViewDataBinding binding = mapper.b(null, root, layoutId);
-            for (qn dependency : mapper.a()) {
+            for (DataBinderMapper dependency : mapper.a()) {
                 if (binding == null) {
                     binding = dependency.b(null, root, layoutId);
                 }

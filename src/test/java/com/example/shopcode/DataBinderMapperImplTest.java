@@ -11,6 +11,7 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.ViewDataBinding;
 
 import java.lang.reflect.Field;
@@ -23,8 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-
-import unnamed.qn;
 
 @RunWith(RobolectricTestRunner.class)
 public class DataBinderMapperImplTest {
@@ -85,9 +84,9 @@ public class DataBinderMapperImplTest {
 
     @Test
     public void listsTheThreeDependencyMappersInANewListEachCall() {
-        List<qn> first = mapper.a();
+        List<DataBinderMapper> first = mapper.a();
         List<Class<?>> classes = new ArrayList<>();
-        for (qn dependency : first) {
+        for (DataBinderMapper dependency : first) {
             classes.add(dependency.getClass());
         }
         assertEquals(List.of(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,

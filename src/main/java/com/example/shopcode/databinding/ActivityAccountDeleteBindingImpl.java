@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_account_delete.xml, over its root view. */
 public class ActivityAccountDeleteBindingImpl extends ViewDataBinding {
-    public ActivityAccountDeleteBindingImpl(rn component, View view) {
+    public ActivityAccountDeleteBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_account_safe.xml, over its root view. */
 public class ActivityAccountSafeBindingImpl extends ViewDataBinding {
-    public ActivityAccountSafeBindingImpl(rn component, View view) {
+    public ActivityAccountSafeBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_active_web.xml, over its root view. */
 public class ActivityActiveWebBindingImpl extends ViewDataBinding {
-    public ActivityActiveWebBindingImpl(rn component, View view) {
+    public ActivityActiveWebBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

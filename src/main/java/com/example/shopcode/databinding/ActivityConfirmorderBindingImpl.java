@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_confirmorder.xml, over its root view. */
 public class ActivityConfirmorderBindingImpl extends ViewDataBinding {
-    public ActivityConfirmorderBindingImpl(rn component, View view) {
+    public ActivityConfirmorderBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_details.xml, over its root view. */
 public class ActivityDetailsBindingImpl extends ViewDataBinding {
-    public ActivityDetailsBindingImpl(rn component, View view) {
+    public ActivityDetailsBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

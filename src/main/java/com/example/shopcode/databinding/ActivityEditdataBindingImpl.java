@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_editdata.xml, over its root view. */
 public class ActivityEditdataBindingImpl extends ViewDataBinding {
-    public ActivityEditdataBindingImpl(rn component, View view) {
+    public ActivityEditdataBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

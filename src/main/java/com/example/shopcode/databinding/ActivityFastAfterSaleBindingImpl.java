@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_fast_after_sale.xml, over its root view. */
 public class ActivityFastAfterSaleBindingImpl extends ViewDataBinding {
-    public ActivityFastAfterSaleBindingImpl(rn component, View view) {
+    public ActivityFastAfterSaleBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_login.xml, over its root view. */
 public class ActivityLoginBindingImpl extends ViewDataBinding {
-    public ActivityLoginBindingImpl(rn component, View view) {
+    public ActivityLoginBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_main.xml, over its root view. */
 public class ActivityMainBindingImpl extends ViewDataBinding {
-    public ActivityMainBindingImpl(rn component, View view) {
+    public ActivityMainBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

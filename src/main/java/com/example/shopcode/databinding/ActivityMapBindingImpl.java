@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_map.xml, over its root view. */
 public class ActivityMapBindingImpl extends ViewDataBinding {
-    public ActivityMapBindingImpl(rn component, View view) {
+    public ActivityMapBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_my_activity.xml, over its root view. */
 public class ActivityMyActivityBindingImpl extends ViewDataBinding {
-    public ActivityMyActivityBindingImpl(rn component, View view) {
+    public ActivityMyActivityBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

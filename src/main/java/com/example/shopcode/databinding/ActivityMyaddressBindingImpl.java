@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_myaddress.xml, over its root view. */
 public class ActivityMyaddressBindingImpl extends ViewDataBinding {
-    public ActivityMyaddressBindingImpl(rn component, View view) {
+    public ActivityMyaddressBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

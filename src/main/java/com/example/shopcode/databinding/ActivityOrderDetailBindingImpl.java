@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_order_detail.xml, over its root view. */
 public class ActivityOrderDetailBindingImpl extends ViewDataBinding {
-    public ActivityOrderDetailBindingImpl(rn component, View view) {
+    public ActivityOrderDetailBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

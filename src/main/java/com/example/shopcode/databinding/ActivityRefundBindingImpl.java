@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_refund.xml, over its root view. */
 public class ActivityRefundBindingImpl extends ViewDataBinding {
-    public ActivityRefundBindingImpl(rn component, View view) {
+    public ActivityRefundBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

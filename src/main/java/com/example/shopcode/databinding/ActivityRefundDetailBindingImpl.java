@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/activity_refund_detail.xml, over its root view. */
 public class ActivityRefundDetailBindingImpl extends ViewDataBinding {
-    public ActivityRefundDetailBindingImpl(rn component, View view) {
+    public ActivityRefundDetailBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

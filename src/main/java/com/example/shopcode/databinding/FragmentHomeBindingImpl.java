@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/fragment_home.xml, over its root view. */
 public class FragmentHomeBindingImpl extends ViewDataBinding {
-    public FragmentHomeBindingImpl(rn component, View view) {
+    public FragmentHomeBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

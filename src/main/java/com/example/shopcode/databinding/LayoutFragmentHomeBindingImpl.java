@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/layout_fragment_home.xml, over its root view. */
 public class LayoutFragmentHomeBindingImpl extends ViewDataBinding {
-    public LayoutFragmentHomeBindingImpl(rn component, View view) {
+    public LayoutFragmentHomeBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/popup_left_pay_hint.xml, over its root view. */
 public class PopupLeftPayHintBindingImpl extends ViewDataBinding {
-    public PopupLeftPayHintBindingImpl(rn component, View view) {
+    public PopupLeftPayHintBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }

@@ -2,13 +2,12 @@ package com.example.shopcode.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.rn;
 
 /** The binding of layout/view_recommend.xml, over its root view. */
 public class ViewRecommendBindingImpl extends ViewDataBinding {
-    public ViewRecommendBindingImpl(rn component, View view) {
+    public ViewRecommendBindingImpl(DataBindingComponent component, View view) {
         super(view);
     }
 }
