@@ -12,17 +12,17 @@ import java.util.List;
 
 public abstract class DataBinderMapper {
     /** The mappers of the libraries this one depends on, in a new list. */
-    public List<DataBinderMapper> a() {
+    public List<DataBinderMapper> collectDependencies() {
         return new ArrayList<>();
     }
 
     /** The binding of one root view of the layout layoutId, or null if this mapper has none. */
-    public ViewDataBinding b(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         return null;
     }
 
     /** The binding of a layout with several root views, or null if this mapper has none. */
-    public ViewDataBinding c(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         return null;
     }
 }

@@ -83,15 +83,15 @@ import java.util.List;
 
 /**
  * Maps this package's layout resource ids to binding classes. Each layout has a type number from 1
- * to 70. layoutIdToType turns a resource id into that number, and b() switches on it to build the
- * matching binding once the root view's tag has been checked.
+ * to 70. layoutIdToType turns a resource id into that number, and getDataBinder switches on it to
+ * build the matching binding once the root view's tag has been checked.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
     /**
      * Type numbers run from 1 to 70 with no gaps and no repeats. They must stay above zero,
-     * because a miss in layoutIdToType also gives 0, and b() and c() treat anything not above zero
-     * as an unknown layout. Each value is also a case label in b(), so two constants with the same
-     * value would fail to compile there.
+     * because a miss in layoutIdToType also gives 0, and both getDataBinder methods treat anything
+     * not above zero as an unknown layout. Each value is also a case label in getDataBinder, so two
+     * constants with the same value would fail to compile there.
      */
     private static final int LAYOUT_ACTIVITYABOUTWE = 1;
     private static final int LAYOUT_ACTIVITYACCOUNTDELETE = 2;
@@ -143,8 +143,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     private static final int LAYOUT_DIALOGINPUTREFUNDMONEYCONFIRM = 48;
     private static final int LAYOUT_FRAGMENTHOME = 49;
     /**
-     * This is the last type in the first group of b(), since (50 - 1) / 50 = 0. Type 51 is the
-     * first one handled by the second switch.
+     * This is the last type in the first group of getDataBinder, since (50 - 1) / 50 = 0. Type 51
+     * is the first one handled by the second switch.
      */
     private static final int LAYOUT_FRAGMENTMYACTIVITY = 50;
     private static final int LAYOUT_FRAGMENTMYCOUPON = 51;
@@ -179,7 +179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * base adapters, com.chad.library and com.littlespider.junelibrary packages, in that order.
      */
     @Override
-    public List<DataBinderMapper> a() {
+    public List<DataBinderMapper> collectDependencies() {
         // Capacity 3 matches the three adds below. Adding a fourth entry would only make the list
         // grow, not fail.
         ArrayList<DataBinderMapper> result = new ArrayList<>(3);
@@ -197,7 +197,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * NullPointerException from getTag().
      */
     @Override
-    public ViewDataBinding b(DataBindingComponent component, View view, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
         // SparseIntArray.get returns 0 for a key it does not hold. The check below therefore reads
         // 0 as a layout that is not in this map, and it returns null without looking at the view.
         int localizedLayoutId = layoutIdToType.get(layoutId);
@@ -671,7 +671,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * layout.
      */
     @Override
-    public ViewDataBinding c(DataBindingComponent component, View[] views, int layoutId) {
+    public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
         if(views == null || views.length == 0) {
             return null;
         }
@@ -690,10 +690,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // Capacity 70 matches the number of puts below. Each key is an R.layout resource id. If
         // two puts used the same key, the later one would replace the earlier, and the first
         // layout would look up as 0. This block runs once when the class is initialised, so the
-        // map is full before b() or c() can be called.
+        // map is full before getDataBinder can be called.
         layoutIdToType = new SparseIntArray(70);
-        // Every type constant must be put here exactly once. A constant that has a case in b() but
-        // no put here is never reached, because its resource id looks up as 0.
+        // Every type constant must be put here exactly once. A constant that has a case in
+        // getDataBinder but no put here is never reached, because its resource id looks up as 0.
         layoutIdToType.put(com.example.shopcode.R.layout.activity_aboutwe, LAYOUT_ACTIVITYABOUTWE);
         layoutIdToType.put(com.example.shopcode.R.layout.activity_account_delete, LAYOUT_ACTIVITYACCOUNTDELETE);
         layoutIdToType.put(com.example.shopcode.R.layout.activity_account_safe, LAYOUT_ACTIVITYACCOUNTSAFE);

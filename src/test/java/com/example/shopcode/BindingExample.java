@@ -29,10 +29,10 @@ public class BindingExample {
                 continue;
             }
             View root = LayoutInflater.from(context).inflate(layoutId, null);
-            ViewDataBinding binding = mapper.b(null, root, layoutId);
-            for (DataBinderMapper dependency : mapper.a()) {
+            ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
+            for (DataBinderMapper dependency : mapper.collectDependencies()) {
                 if (binding == null) {
-                    binding = dependency.b(null, root, layoutId);
+                    binding = dependency.getDataBinder(null, root, layoutId);
                 }
             }
             System.out.println(name + ": " + (binding == null ? "no mapper bound it" : binding.getClass().getName()));

@@ -36,7 +36,7 @@ public class DataBinderMapperImplTest {
             int layoutId = DataBinderMapperImpl.layoutIdToType.keyAt(i);
             String name = context.getResources().getResourceEntryName(layoutId);
             View root = LayoutInflater.from(context).inflate(layoutId, null);
-            ViewDataBinding binding = mapper.b(null, root, layoutId);
+            ViewDataBinding binding = mapper.getDataBinder(null, root, layoutId);
             StringBuilder expected = new StringBuilder();
             for (String word : name.split("_")) {
                 expected.append(Character.toUpperCase(word.charAt(0))).append(word.substring(1));
@@ -59,32 +59,32 @@ public class DataBinderMapperImplTest {
     }
 
     @Test
-    public void bRejectsMissingAndWrongTagsOfKnownLayoutsOnly() {
-        assertNull(mapper.b(null, null, android.R.layout.simple_list_item_1));
+    public void getDataBinderRejectsMissingAndWrongTagsOfKnownLayoutsOnly() {
+        assertNull(mapper.getDataBinder(null, (View) null, android.R.layout.simple_list_item_1));
         View view = new View(context);
-        RuntimeException missing =
-                assertThrows(RuntimeException.class, () -> mapper.b(null, view, R.layout.view_recommend));
+        RuntimeException missing = assertThrows(RuntimeException.class,
+                () -> mapper.getDataBinder(null, view, R.layout.view_recommend));
         assertEquals("view must have a tag", missing.getMessage());
         view.setTag("layout/activity_main_0");
         IllegalArgumentException wrong = assertThrows(IllegalArgumentException.class,
-                () -> mapper.b(null, view, R.layout.activity_login));
+                () -> mapper.getDataBinder(null, view, R.layout.activity_login));
         assertTrue(wrong.getMessage(), wrong.getMessage().endsWith("Received: layout/activity_main_0"));
     }
 
     @Test
-    public void cBindsNothingButChecksTheFirstViewsTag() {
-        assertNull(mapper.c(null, null, R.layout.fragment_home));
-        assertNull(mapper.c(null, new View[0], R.layout.fragment_home));
+    public void getDataBinderOfSeveralViewsBindsNothingButChecksTheFirstViewsTag() {
+        assertNull(mapper.getDataBinder(null, (View[]) null, R.layout.fragment_home));
+        assertNull(mapper.getDataBinder(null, new View[0], R.layout.fragment_home));
         View untagged = new View(context);
         assertThrows(RuntimeException.class,
-                () -> mapper.c(null, new View[] {untagged, null}, R.layout.fragment_home));
+                () -> mapper.getDataBinder(null, new View[] {untagged, null}, R.layout.fragment_home));
         View tagged = LayoutInflater.from(context).inflate(R.layout.fragment_home, null);
-        assertNull(mapper.c(null, new View[] {tagged, untagged}, R.layout.fragment_home));
+        assertNull(mapper.getDataBinder(null, new View[] {tagged, untagged}, R.layout.fragment_home));
     }
 
     @Test
     public void listsTheThreeDependencyMappersInANewListEachCall() {
-        List<DataBinderMapper> first = mapper.a();
+        List<DataBinderMapper> first = mapper.collectDependencies();
         List<Class<?>> classes = new ArrayList<>();
         for (DataBinderMapper dependency : first) {
             classes.add(dependency.getClass());
@@ -93,7 +93,7 @@ public class DataBinderMapperImplTest {
                 com.chad.library.DataBinderMapperImpl.class,
                 com.littlespider.junelibrary.DataBinderMapperImpl.class), classes);
         first.clear();
-        assertNotSame(first, mapper.a());
-        assertEquals(3, mapper.a().size());
+        assertNotSame(first, mapper.collectDependencies());
+        assertEquals(3, mapper.collectDependencies().size());
     }
 }
