@@ -26,8 +26,8 @@ public class LibraryDrawablesTest {
 
     @Test
     public void idsAreUniqueAndAgreeBetweenTheTables() throws IllegalAccessException {
-        Map<String, Integer> material = ids(com.google.android.material.R$drawable.class);
-        Map<String, Integer> xpopup = ids(com.lxj.xpopup.R$drawable.class);
+        Map<String, Integer> material = ids(com.google.android.material.R.drawable.class);
+        Map<String, Integer> xpopup = ids(com.lxj.xpopup.R.drawable.class);
         int shared = 0;
         for (Map.Entry<String, Integer> entry : material.entrySet()) {
             if (xpopup.containsKey(entry.getKey())) {
